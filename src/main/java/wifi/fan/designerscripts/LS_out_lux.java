@@ -18,11 +18,11 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 // This runs before any view is placed.
 LayoutBuilder.setScaleRate(0.3);
 // Each view is placed by fractions of the layout width (left/right) and height (top/bottom).
-views.get("panel1").vw.setLeft(((int)(0)));
+views.get("panel1").vw.setLeft(0);
 // The d suffix keeps each fraction in double. With int literals, 15/100 would be 0 and the views
 // would collapse to the origin.
 views.get("panel1").vw.setWidth((int)((100d / 100 * width) - (0d / 100 * width)));
-views.get("panel1").vw.setTop(((int)(0)));
+views.get("panel1").vw.setTop(0);
 views.get("panel1").vw.setHeight((int)((100d / 100 * height) - (0d / 100 * height)));
 // Eight buttons form two columns, at 15–45% and 55–85% of the width. They sit in four rows, each
 // 15% tall, starting at 5% with 5% gaps.
