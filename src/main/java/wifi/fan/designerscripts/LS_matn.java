@@ -14,10 +14,10 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 LayoutBuilder.setScaleRate(0.3);
 // panel1 spans the whole area. The zero fractions give a left and top of 0, and its width comes
 // out exactly equal to width, e.g. 480 for a width of 480.
-views.get("panel1").vw.setLeft((int)((0)*width));
-views.get("panel1").vw.setWidth((int)((1)*width - (0)*width));
-views.get("panel1").vw.setTop((int)((0)*height));
-views.get("panel1").vw.setHeight((int)((1)*height - (0)*height));
+views.get("panel1").vw.setLeft((0)*width);
+views.get("panel1").vw.setWidth((1)*width - (0)*width);
+views.get("panel1").vw.setTop((0)*height);
+views.get("panel1").vw.setHeight((1)*height - (0)*height);
 // Left is truncated on its own, but width truncates the unrounded difference, so the right edge
 // can fall one pixel short. At width 480, left is (int)33.6 = 33 and width is (int)(446.4 - 33.6)
 // = 412, giving a right edge of 445 rather than (int)446.4 = 446.

@@ -11,10 +11,10 @@ public class LS_oghat{
  */
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
-views.get("panel1").vw.setLeft((int)((0)*width));
-views.get("panel1").vw.setWidth((int)((1)*width - (0)*width));
-views.get("panel1").vw.setTop((int)((0)*height));
-views.get("panel1").vw.setHeight((int)((1)*height - (0)*height));
+views.get("panel1").vw.setLeft((0)*width);
+views.get("panel1").vw.setWidth((1)*width - (0)*width);
+views.get("panel1").vw.setTop((0)*height);
+views.get("panel1").vw.setHeight((1)*height - (0)*height);
 // edittext110 sits inside button251, and edittext10 sits inside button33. Each is set 0.03 of
 // width and height in from its button's edges, so resizing a button alone breaks the nesting.
 views.get("button251").vw.setLeft((int)((0.07)*width));

@@ -13,10 +13,10 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 LayoutBuilder.setScaleRate(0.3);
 
 // panel1 fills the area: left and top are 0, and width and height equal the arguments.
-views.get("panel1").vw.setLeft((int)((0)*width));
-views.get("panel1").vw.setWidth((int)((1)*width - (0)*width));
-views.get("panel1").vw.setTop((int)((0)*height));
-views.get("panel1").vw.setHeight((int)((1)*height - (0)*height));
+views.get("panel1").vw.setLeft((0)*width);
+views.get("panel1").vw.setWidth((1)*width - (0)*width);
+views.get("panel1").vw.setTop((0)*height);
+views.get("panel1").vw.setHeight((1)*height - (0)*height);
 
 views.get("button1").vw.setLeft((int)((0.04)*width));
 views.get("button1").vw.setWidth((int)((0.24)*width - (0.04)*width));

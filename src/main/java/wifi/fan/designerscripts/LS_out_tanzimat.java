@@ -13,11 +13,11 @@ public static void LS_general (java.util.LinkedHashMap<String, LayoutBuilder.Vie
 LayoutBuilder.setScaleRate(0.3);
 // panel1 covers the whole area, from (0,0) to (width,height).
 views.get("panel1").vw.setLeft(0);
-// Width is written as right edge minus left edge, and (int) truncates the difference. For width
-// 1080 that is 205.2 - 10.8 = 194.4, which becomes 194.
-views.get("panel1").vw.setWidth((int)((1*width)-(0)));
+// Width is written as right edge minus left edge; for the buttons, (int) truncates the difference.
+// For button68 at width 1080 that is 205.2 - 10.8 = 194.4, which becomes 194.
+views.get("panel1").vw.setWidth((1*width)-(0));
 views.get("panel1").vw.setTop(0);
-views.get("panel1").vw.setHeight((int)((1*height)-(0)));
+views.get("panel1").vw.setHeight((1*height)-(0));
 views.get("button68").vw.setLeft((int)((0.01*width)));
 views.get("button68").vw.setWidth((int)((0.19*width)-(0.01*width)));
 views.get("button68").vw.setTop((int)((0.03*height)));

@@ -10,10 +10,10 @@ public class LS_tablo2 {
 public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 // panel1 spans the whole area: left and top 0, width equal to width, height equal to height.
-views.get("panel1").vw.setLeft((int)((0) + width * (0)));
-views.get("panel1").vw.setWidth((int)((0) + width * (1) - ((0)+width * (0))));
-views.get("panel1").vw.setTop((int)((0) + height * (0)));
-views.get("panel1").vw.setHeight((int)((0) + height * (1) - ((0)+height * (0))));
+views.get("panel1").vw.setLeft((0) + width * (0));
+views.get("panel1").vw.setWidth((0) + width * (1) - ((0)+width * (0)));
+views.get("panel1").vw.setTop((0) + height * (0));
+views.get("panel1").vw.setHeight((0) + height * (1) - ((0)+height * (0)));
 // Right column rows: label at 0.71–0.91, button at 0.5–0.7, edittext at 0.51–0.69. Each row is
 // 0.10 high and rows start 0.11 apart, leaving a 0.01 gap: 0.12–0.22, 0.23–0.33, 0.34–0.44,
 // 0.45–0.55, 0.56–0.66.
